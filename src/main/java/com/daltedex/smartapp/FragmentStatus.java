@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 public class FragmentStatus extends Fragment {
 ListView listView;
+String name = "PSuvichar";
 /**
  * Order matters: the tapped row's index is sent as "sname", so reordering or inserting entries
  * changes what each row opens.
@@ -72,7 +73,7 @@ String category[] = new String[]{
                 // Every row sends the same "name" value; only the index and the row's label text
                 // differ.
                 intent.putExtra("sname",position);
-                intent.putExtra("name","PSuvichar");
+                intent.putExtra("name",name);
                 intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
                 startActivity(intent);
 

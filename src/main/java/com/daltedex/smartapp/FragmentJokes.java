@@ -1,0 +1,8 @@
+package com.daltedex.smartapp;
+
+public class FragmentJokes extends FragmentStatus {
+
+    public FragmentJokes() {
+        name = "Jokes";
+    }
+}

@@ -1,0 +1,8 @@
+package com.daltedex.smartapp;
+
+public class FragmentShayari extends FragmentStatus {
+
+    public FragmentShayari() {
+        name = "Shayari";
+    }
+}
