@@ -13,11 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity main = controller.get();
 
     Fragment shown() {
         main.getSupportFragmentManager().executePendingTransactions();
@@ -66,6 +68,14 @@ public class AppTest {
     }
 
     @Test
+    public void recreationKeepsTheSelectedTab() {
+        select(R.id.navigation_sms);
+        main = controller.recreate().get();
+        assertTrue(shown() instanceof FragmentSms);
+        assertEquals("Marathi SMS", main.getSupportActionBar().getTitle());
+    }
+
+    @Test
     public void upArrowActsAsBack() {
         shadowOf(main).clickMenuItem(android.R.id.home);
         assertTrue(main.isFinishing());
@@ -94,7 +104,7 @@ public class AppTest {
         assertEquals("मैत्री", shown.getTitle().toString());
         String[] texts = shown.getResources().getStringArray(R.array.PSuvichar1);
         assertEquals(texts.length, list(shown).getCount());
-        assertEquals(texts[1], list(shown).getItemAtPosition(1));
+        assertEquals(texts[0], list(shown).getItemAtPosition(0));
     }
 
     @Test
